@@ -1,0 +1,9 @@
+package net.mcreator.mana.item;
+
+import net.minecraft.world.item.Item;
+
+public class ParchemindepoisonItem extends Item {
+	public ParchemindepoisonItem(Item.Properties properties) {
+		super(properties);
+	}
+}
