@@ -42,10 +42,9 @@ public class ManaModItems {
 	public static final DeferredItem<Item> PARCHEMINDEPOISON = register("parchemindepoison", ParchemindepoisonItem::new);
 
 	/**
-	 * Every item gets a fresh default Properties that is passed to its factory. The cast only
-	 * restates the wildcard factory type as I, so registerItem accepts it.
+	 * Every item gets a fresh default Properties that is passed to its factory.
 	 */
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, (Function<Item.Properties, I>) supplier, new Item.Properties());
+		return REGISTRY.registerItem(name, supplier, new Item.Properties());
 	}
 }
