@@ -35,12 +35,12 @@ public class ManaModTabs {
 			}).withSearchBar().build());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// The event fires once for every tab, so the key check keeps the eggs in the spawn-eggs
 		// tab only.
-		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept(ManaModItems.PHANTOM_SPAWN_EGG.get());
-			tabData.accept(ManaModItems.OMBRE_SPAWN_EGG.get());
+		if (event.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+			event.accept(ManaModItems.PHANTOM_SPAWN_EGG.get());
+			event.accept(ManaModItems.OMBRE_SPAWN_EGG.get());
 		}
 	}
 }
